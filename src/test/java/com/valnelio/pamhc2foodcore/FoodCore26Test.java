@@ -106,7 +106,7 @@ class FoodCore26Test {
 		distinct.addAll(items);
 		assertEquals(202, distinct.size());
 		assertTrue(Registries.ITEM.keySet().stream().allMatch(id -> distinct.contains(Registries.ITEM.getValue(id))));
-		assertEquals(TOOLS.get(0), Registries.ITEM.getKey(items.get(0)).path());
+		assertSame(item("bakewareitem"), items.get(0));
 		assertSame(item("flouritem"), items.get(9));
 		assertSame(item("batteritem"), items.get(27));
 		assertSame(item("fishpotpieitem"), items.get(149));
