@@ -11,7 +11,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -276,7 +275,7 @@ public final class FoodCore26 {
 	private static final Holder<CreativeModeTab> TAB = TABS.register("foodcore_tab", () -> CreativeModeTab.builder()
 		.withTabsBefore(Identifier.withDefaultNamespace("combat"))
 		.title(Component.translatable("itemGroup.pamhc2foodcore"))
-		.icon(() -> new ItemStack((ItemLike) ALL_ITEMS.get("cuttingboarditem").value()))
+		.icon(() -> new ItemStack(ALL_ITEMS.get("cuttingboarditem").value()))
 		.displayItems((features, output) -> {
 		
 			//Kitchen Items

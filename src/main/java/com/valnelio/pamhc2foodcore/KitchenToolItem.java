@@ -1,6 +1,5 @@
 package com.valnelio.pamhc2foodcore;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
@@ -26,6 +25,6 @@ public final class KitchenToolItem extends Item {
 			return craftingRemainder.withCount(1);
 		}
 		// Fallback for any other ItemInstance: one of this item with no component changes.
-		return new ItemStackTemplate((Holder) builtInRegistryHolder(), 1, DataComponentPatch.EMPTY);
+		return new ItemStackTemplate(builtInRegistryHolder(), 1, DataComponentPatch.EMPTY);
 	}
 }
