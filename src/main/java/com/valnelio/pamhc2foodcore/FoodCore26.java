@@ -263,9 +263,9 @@ public final class FoodCore26 {
 	 * The FoodProperties object is built once per name and shared by the item's factory. Nutrition
 	 * is the number of hunger points restored.
 	 */
-	private static void addFood(String name, int nutrition, float saturation) {
-	    FoodProperties food = new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation).build();
-	    ALL_ITEMS.put(name, ITEMS.registerItem(name, props -> new Item(props.food(food))));
+	private static void addFood(String name, int nutrition, float saturationModifier) {
+		FoodProperties food = new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturationModifier).build();
+		ALL_ITEMS.put(name, ITEMS.registerItem(name, props -> new Item(props.food(food))));
 	}
 
 	/**
