@@ -19,10 +19,10 @@ public final class KitchenToolItem extends Item {
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
 		// A remainder of count 1 is returned whatever the count of the input.
-		if (itemStack instanceof ItemStack craftingRemainder) {
-			return ItemStackTemplate.fromNonEmptyStack(craftingRemainder).withCount(1);
-		} else if (itemStack instanceof ItemStackTemplate craftingRemainder) {
-			return craftingRemainder.withCount(1);
+		if (itemStack instanceof ItemStack stack) {
+			return ItemStackTemplate.fromNonEmptyStack(stack).withCount(1);
+		} else if (itemStack instanceof ItemStackTemplate template) {
+			return template.withCount(1);
 		}
 		// Fallback for any other ItemInstance: one of this item with no component changes.
 		return new ItemStackTemplate(builtInRegistryHolder(), 1, DataComponentPatch.EMPTY);
